@@ -71,11 +71,11 @@ public class Commands implements CommandExecutor {
 					}else {
 						sender.sendMessage(this.plugin.getConfig().getString("messages.error.noPermission").replace("&", "§"));
 					}
-				}else if (isInt(args[0])) {
+				}else if (isInt(args[0]) && Integer.parseInt(args[0]) > 0) {
 					if (sender.hasPermission("simpleballs.use")) {
 						String sSize = args[0];
 						int size = Integer.parseInt(sSize);
-						// Any int up to maxSize inclusive passes.
+						// Any positive int up to maxSize inclusive passes.
 						if (size <= maxSize) {
 							
 							if (sender instanceof Player) {
