@@ -22,7 +22,7 @@ public class DamageEvent implements Listener {
 	@EventHandler(priority = EventPriority.HIGH)
 	public void eventDamage(EntityDamageEvent e) {
 		if (e.getEntity() instanceof Slime) {
-			if (Main.balls.contains((Slime) e.getEntity())) {
+			if (Main.balls.contains(e.getEntity())) {
 				if (e.getCause() == EntityDamageEvent.DamageCause.FALL) {
 					e.setCancelled(true);
 				}
