@@ -55,9 +55,7 @@ public class Commands implements CommandExecutor {
 						}else if (Main.balls.size() == 2) {
 							sender.sendMessage(this.plugin.getConfig().getString("messages.clear.twoBalls").replace("&", "§"));
 						}else {
-							int nbreBall = Main.balls.size();
-							String nbreBallReplace = ""+ nbreBall;
-							sender.sendMessage(this.plugin.getConfig().getString("messages.clear.someBalls").replace("&", "§").replace("%number", nbreBallReplace));
+							sender.sendMessage(this.plugin.getConfig().getString("messages.clear.someBalls").replace("&", "§").replace("%number", "" + Main.balls.size()));
 						}
 						// Emptied only after the size-based message is chosen.
 						Main.balls.clear();
@@ -73,8 +71,7 @@ public class Commands implements CommandExecutor {
 					}
 				}else if (isInt(args[0]) && Integer.parseInt(args[0]) > 0) {
 					if (sender.hasPermission("simpleballs.use")) {
-						String sSize = args[0];
-						int size = Integer.parseInt(sSize);
+						int size = Integer.parseInt(args[0]);
 						// Any positive int up to maxSize inclusive passes.
 						if (size <= maxSize) {
 							
@@ -93,8 +90,7 @@ public class Commands implements CommandExecutor {
 								sender.sendMessage(this.plugin.getConfig().getString("messages.error.console").replace("&", "§"));
 							}
 						}else {
-							String sMaxSize = ""+maxSize;
-							sender.sendMessage(this.plugin.getConfig().getString("messages.error.maxSize").replace("&", "§").replace("%maxSize", sMaxSize));
+							sender.sendMessage(this.plugin.getConfig().getString("messages.error.maxSize").replace("&", "§").replace("%maxSize", "" + maxSize));
 						}
 					}else {
 						sender.sendMessage(this.plugin.getConfig().getString("messages.error.noPermission").replace("&", "§"));
